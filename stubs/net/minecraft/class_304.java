@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.HashMap;
 
 public class class_304 {
-    public static final HashMap<Integer, class_304> BY_CODE = new HashMap<>();
+    public static HashMap<Integer, class_304> BY_CODE = new HashMap<>();
     public int timesPressed;
 
     public class_304(String id, class_3675.class_307 type, int code, String category) { BY_CODE.put(code, this); }

@@ -6,7 +6,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_437;
 
 public class ConfigBuilder extends class_437 {
-    public final ArrayList<ConfigEntryBuilder.Toggle> toggles = new ArrayList<>();
+    public ArrayList<ConfigEntryBuilder.Toggle> toggles = new ArrayList<>();
     private Runnable saving;
 
     public static ConfigBuilder create() { return new ConfigBuilder(); }

@@ -16,7 +16,7 @@ public class ConfigManager {
             CyneBexConfig read = new Gson().fromJson(Files.readString(FILE), CyneBexConfig.class);
             if (read != null) CONFIG = read;
         } catch (Exception e) {
-            // missing or broken: the defaults stand
+            if (Files.exists(FILE)) { e.printStackTrace(); return; }
         }
         save();
     }

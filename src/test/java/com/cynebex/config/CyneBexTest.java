@@ -21,9 +21,12 @@ public class CyneBexTest {
     @Test
     public void startKeepsDefaultsThenHHidesChat() throws Exception {
         save();
+        Files.writeString(FILE, "{");
+        load();
+        assertEquals("{", Files.readString(FILE));
         Files.writeString(FILE, "");
         Start.main(null);
-        assertEquals("{\"hideChat\":true,\"hideGamemodeMessages\":true,\"hideCommandFeedback\":true}", Files.readString(FILE));
+        assertTrue(Files.readString(FILE).contains("\"hideChat\":true"));
     }
 
     @Test

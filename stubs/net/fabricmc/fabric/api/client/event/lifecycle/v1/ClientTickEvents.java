@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 
 public class ClientTickEvents extends ArrayList<Consumer<Object>> {
-    public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+    public static ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
 
     public void register(Consumer<Object> listener) { add(listener); }
 }
