@@ -16,7 +16,6 @@ public class ConfigBuilder extends class_437 {
     public ConfigCategory getOrCreateCategory(class_2561 name) { return toggles::add; }
     public ConfigEntryBuilder entryBuilder() { return new ConfigEntryBuilder(); }
     public class_437 build() { return this; }
-
     public void save() {
         toggles.forEach(toggle -> toggle.save.accept(toggle.value));
         saving.run();

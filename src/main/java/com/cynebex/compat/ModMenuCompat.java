@@ -29,22 +29,22 @@ public class ModMenuCompat implements ModMenuApi {
                 .setSavingRunnable(ConfigManager::save);
 
         ConfigCategory general = builder.getOrCreateCategory(class_2561.method_43470("General"));
-        ConfigEntryBuilder e = builder.entryBuilder();
+        ConfigEntryBuilder entryBuilder = builder.entryBuilder();
 
         general.addEntry(
-                e.startBooleanToggle(class_2561.method_43470("Hide Chat (Keybind)"), cfg.hideChat)
+                entryBuilder.startBooleanToggle(class_2561.method_43470("Hide Chat (Keybind)"), cfg.hideChat)
                         .setSaveConsumer(v -> cfg.hideChat = v)
                         .build()
         );
 
         general.addEntry(
-                e.startBooleanToggle(class_2561.method_43470("Hide Gamemode Messages"), cfg.hideGamemodeMessages)
+                entryBuilder.startBooleanToggle(class_2561.method_43470("Hide Gamemode Messages"), cfg.hideGamemodeMessages)
                         .setSaveConsumer(v -> cfg.hideGamemodeMessages = v)
                         .build()
         );
 
         general.addEntry(
-                e.startBooleanToggle(class_2561.method_43470("Hide Command Feedback"), cfg.hideCommandFeedback)
+                entryBuilder.startBooleanToggle(class_2561.method_43470("Hide Command Feedback"), cfg.hideCommandFeedback)
                         .setSaveConsumer(v -> cfg.hideCommandFeedback = v)
                         .build()
         );

@@ -26,7 +26,8 @@ public class CyneBexTest {
         assertEquals("{", Files.readString(FILE));
         Files.writeString(FILE, "");
         Start.main(null);
-        assertTrue(Files.readString(FILE).contains("\"hideChat\":true"));
+        load();
+        assertTrue(CONFIG.hideChat);
     }
 
     @Test
@@ -37,7 +38,7 @@ public class CyneBexTest {
         assertFalse(cancelled(class_2668.field_25648));
     }
 
-    static boolean cancelled(int reason) throws Exception {
+    boolean cancelled(int reason) throws Exception {
         var hide = GameModeMixin.class.getDeclaredMethods()[0];
         hide.setAccessible(true);
         var ci = new CallbackInfo("onGameStateChange", true);
